@@ -1,0 +1,59 @@
+package me.ValvoRa.bvz;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Commands implements CommandExecutor{
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String commandLabel, String[] args) {
+		String title = ChatColor.WHITE + "[" + ChatColor.AQUA + "BvZ" + ChatColor.WHITE + "] ";
+		if(commandLabel.equalsIgnoreCase("bvz") || commandLabel.equalsIgnoreCase("BlocksvsZombies")){
+			// Every cast to Player below depends on this check; console and command-block senders
+			// take the else branch instead.
+			if(sender instanceof Player){
+				if(args.length == 0){
+					Player player = (Player) sender;
+					player.sendMessage(title + ChatColor.GOLD + "Blocks vs Zombies made by ExampleDev. For help type /bvz help");
+				} else if(args.length == 1 || args.length == 2 || args.length == 3){
+					if(args[0].equalsIgnoreCase("help")){
+						Player player = (Player) sender;
+						player.sendMessage(ChatColor.GOLD + "========" + title + ChatColor.GOLD + "========");
+						player.sendMessage(ChatColor.GOLD + "/BvZ Help = Help Menu");
+						player.sendMessage(ChatColor.GOLD + "/BvZ create <arenaname> = Create new Arena");
+						player.sendMessage(ChatColor.GOLD + "/BvZ setspawn zombie [spawn#] = Set spawn for Zombies");
+						player.sendMessage(ChatColor.GOLD + "/BvZ setspawn player [spawn#] = Set spawn for Players");
+						player.sendMessage(ChatColor.GOLD + "/BvZ setspawn spectator = Set spawn for Spectators");
+						player.sendMessage(ChatColor.GOLD + "/BvZ setlobby = Set Global Game Lobby");
+						player.sendMessage(ChatColor.GOLD + "/BvZ delete <arenaname> = Delete a Game Arena");
+						player.sendMessage(ChatColor.GOLD + "/BvZ join = Tp's you to the Game Lobby");
+						player.sendMessage(ChatColor.GOLD + "/BvZ join [game] = Places you in that Game");
+						player.sendMessage(ChatColor.GOLD + "/BvZ leave = Removes you from the Game");
+						player.sendMessage(ChatColor.GOLD + "/BvZ spectate <game> = Alows you to spectate that game");
+					}
+					Player player = (Player) sender;
+					// The length guards keep args[1] and args[2] from going out of bounds when
+					// fewer arguments were given; args[0] is not checked here.
+					if((args.length > 1 && args[1].equalsIgnoreCase("create")) || (args.length > 2 && args[2].equalsIgnoreCase("arena"))){
+						player.sendMessage(title + ChatColor.GOLD + "arena created");
+					}
+					if((args.length > 1 && args[1].equalsIgnoreCase("setspawn")) || (args.length > 2 && args[2].equalsIgnoreCase("zombies"))){
+						player.sendMessage(title + ChatColor.GOLD + "Zombie Spawn Set.");
+					} else {
+						player.sendMessage(title + ChatColor.RED + "Command Not Found. Type /bvz help to see commands.");
+					}
+				}
+			} else {
+				sender.sendMessage(ChatColor.RED + "Command Can Only Be Used In-Game!");
+				// This is the only path that returns true. Every other path falls through to
+				// return false, which makes Bukkit also send the command's usage text.
+				return true;
+			}
+		}
+		return false;
+	}
+}
