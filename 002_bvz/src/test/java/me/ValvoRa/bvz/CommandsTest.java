@@ -1,0 +1,36 @@
+package me.ValvoRa.bvz;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+import stubs.Server;
+
+public class CommandsTest {
+
+	static String run(String lines) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Server.run(new ByteArrayInputStream(lines.getBytes()), new PrintStream(out, true));
+		return out.toString();
+	}
+
+	@Test
+	public void intro() throws Exception {
+		assertEquals("[BvZ] Blocks vs Zombies made by ExampleDev. For help type /bvz help\n", run("/bvz"));
+	}
+
+	@Test
+	public void notFound() throws Exception {
+		String notFound = "[BvZ] Command Not Found. Type /bvz help to see commands.\n";
+		assertEquals(notFound + notFound, run("/bvz join\n/bvz delete Arena1"));
+	}
+
+	@Test
+	public void consoleRefused() throws Exception {
+		assertEquals("Command Can Only Be Used In-Game!\n", run("bvz"));
+	}
+}
