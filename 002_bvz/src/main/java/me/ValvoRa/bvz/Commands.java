@@ -20,8 +20,10 @@ public class Commands implements CommandExecutor{
 					Player player = (Player) sender;
 					player.sendMessage(title + ChatColor.GOLD + "Blocks vs Zombies made by ExampleDev. For help type /bvz help");
 				} else if(args.length == 1 || args.length == 2 || args.length == 3){
+					Player player = (Player) sender;
+					// args[0] is the sub-command; the length guard keeps args[1] from going out of
+					// bounds when only the sub-command was given.
 					if(args[0].equalsIgnoreCase("help")){
-						Player player = (Player) sender;
 						player.sendMessage(ChatColor.GOLD + "========" + title + ChatColor.GOLD + "========");
 						player.sendMessage(ChatColor.GOLD + "/BvZ Help = Help Menu");
 						player.sendMessage(ChatColor.GOLD + "/BvZ create <arenaname> = Create new Arena");
@@ -34,14 +36,9 @@ public class Commands implements CommandExecutor{
 						player.sendMessage(ChatColor.GOLD + "/BvZ join [game] = Places you in that Game");
 						player.sendMessage(ChatColor.GOLD + "/BvZ leave = Removes you from the Game");
 						player.sendMessage(ChatColor.GOLD + "/BvZ spectate <game> = Alows you to spectate that game");
-					}
-					Player player = (Player) sender;
-					// The length guards keep args[1] and args[2] from going out of bounds when
-					// fewer arguments were given; args[0] is not checked here.
-					if((args.length > 1 && args[1].equalsIgnoreCase("create")) || (args.length > 2 && args[2].equalsIgnoreCase("arena"))){
+					} else if(args[0].equalsIgnoreCase("create") || (args.length > 1 && args[1].equalsIgnoreCase("arena"))){
 						player.sendMessage(title + ChatColor.GOLD + "arena created");
-					}
-					if((args.length > 1 && args[1].equalsIgnoreCase("setspawn")) || (args.length > 2 && args[2].equalsIgnoreCase("zombies"))){
+					} else if(args[0].equalsIgnoreCase("setspawn") || (args.length > 1 && args[1].equalsIgnoreCase("zombies"))){
 						player.sendMessage(title + ChatColor.GOLD + "Zombie Spawn Set.");
 					} else {
 						player.sendMessage(title + ChatColor.RED + "Command Not Found. Type /bvz help to see commands.");

@@ -24,6 +24,24 @@ public class CommandsTest {
 	}
 
 	@Test
+	public void helpMenuOnly() throws Exception {
+		String[] menu = run("/bvz help").split("\n");
+		assertEquals(12, menu.length);
+		assertEquals("========[BvZ] ========", menu[0]);
+		assertEquals("/BvZ spectate <game> = Alows you to spectate that game", menu[11]);
+	}
+
+	@Test
+	public void create() throws Exception {
+		assertEquals("[BvZ] arena created\n", run("/bvz create Arena1"));
+	}
+
+	@Test
+	public void setspawnZombie() throws Exception {
+		assertEquals("[BvZ] Zombie Spawn Set.\n", run("/bvz setspawn zombie 1"));
+	}
+
+	@Test
 	public void notFound() throws Exception {
 		String notFound = "[BvZ] Command Not Found. Type /bvz help to see commands.\n";
 		assertEquals(notFound + notFound, run("/bvz join\n/bvz delete Arena1"));
