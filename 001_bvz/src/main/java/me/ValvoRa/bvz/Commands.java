@@ -28,6 +28,7 @@ public class Commands implements CommandExecutor {
 				player.sendMessage(Prefix
 						+ ChatColor.GOLD
 						+ "Blocks vs Zombies made by BlockSmith. For help type /bvz help");
+				return true;
 			} else if (args.length == 1 || args.length == 2
 					|| args.length == 3) {
 				// Only args[0] is read, so "help" followed by one or two extra words still shows
@@ -53,10 +54,11 @@ public class Commands implements CommandExecutor {
 							+ ChatColor.RED
 							+ "Command Not Found. Type /bvz help to see commands.");
 				}
+				return true;
 			}
 
 		}
-		// Every in-game path ends here, and a false return makes Bukkit also send the command's
+		// Only four or more arguments end here, and a false return makes Bukkit send the command's
 		// registered usage text.
 		return false;
 	}

@@ -19,6 +19,7 @@ public class Commands implements CommandExecutor{
 				if(args.length == 0){
 					Player player = (Player) sender;
 					player.sendMessage(title + ChatColor.GOLD + "Blocks vs Zombies made by ExampleDev. For help type /bvz help");
+					return true;
 				} else if(args.length == 1 || args.length == 2 || args.length == 3){
 					Player player = (Player) sender;
 					// args[0] is the sub-command; the length guard keeps args[1] from going out of
@@ -43,11 +44,12 @@ public class Commands implements CommandExecutor{
 					} else {
 						player.sendMessage(title + ChatColor.RED + "Command Not Found. Type /bvz help to see commands.");
 					}
+					return true;
 				}
 			} else {
 				sender.sendMessage(ChatColor.RED + "Command Can Only Be Used In-Game!");
-				// This is the only path that returns true. Every other path falls through to
-				// return false, which makes Bukkit also send the command's usage text.
+				// Only four or more arguments fall through to return false, which makes Bukkit
+				// send the command's usage text.
 				return true;
 			}
 		}
