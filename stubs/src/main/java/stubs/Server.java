@@ -2,6 +2,8 @@
 package stubs;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -19,6 +21,12 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		run(System.in, System.out);
+	}
+
+	public static String run(String lines) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		run(new ByteArrayInputStream(lines.getBytes()), new PrintStream(out, true));
+		return out.toString();
 	}
 
 	public static void run(InputStream in, PrintStream out) throws Exception {

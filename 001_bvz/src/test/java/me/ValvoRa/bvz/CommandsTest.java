@@ -1,22 +1,11 @@
 package me.ValvoRa.bvz;
 
 import static org.junit.Assert.assertEquals;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import static stubs.Server.run;
 
 import org.junit.Test;
 
-import stubs.Server;
-
 public class CommandsTest {
-
-	static String run(String lines) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Server.run(new ByteArrayInputStream(lines.getBytes()), new PrintStream(out, true));
-		return out.toString();
-	}
 
 	@Test
 	public void intro() throws Exception {
